@@ -1,0 +1,18 @@
+package ballerina.graphql._1.identifiers.global_vars;
+
+import ballerina.graphql._1.lambdas.$14graphql;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $GraphqlServiceConfig_$r$GraphqlServiceConfig$r$introspection {
+
+    private $GraphqlServiceConfig_$r$GraphqlServiceConfig$r$introspection() { }
+
+    /**
+     * Shared function value that pairs the introspection lambda with its function type. It is
+     * created once at class load.
+     */
+    public static FPValue v = new FPValue($14graphql::$GraphqlServiceConfig_$r$GraphqlServiceConfig$r$introspection$lambda235$,
+                                              ballerina.graphql._1.constants.function_types.$GraphqlServiceConfig_$r$GraphqlServiceConfig$r$introspection.v,
+                                              null, true);
+}

@@ -1,0 +1,24 @@
+package ballerina.graphql._1.identifiers.global_vars;
+
+import ballerina.graphql._1.constants.array_types.t0;
+import ballerina.graphql._1.constants.modules.m0;
+import ballerina.graphql._1.lambdas.$14graphql;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$CorsConfig$r$allowHeaders {
+    /**
+     * This zero-parameter function returns the shared array type t0, so the lambda's result must
+     * fit that type.
+     */
+    public static FPValue v = new FPValue(
+    $14graphql::$r$CorsConfig$r$allowHeaders$lambda192$,
+    new BFunctionType(m0.m0,new Parameter[0],null,t0.t,32L,"$r$CorsConfig$r$allowHeaders"),
+    null,
+    true
+    );
+
+    private $r$CorsConfig$r$allowHeaders() {}
+}
