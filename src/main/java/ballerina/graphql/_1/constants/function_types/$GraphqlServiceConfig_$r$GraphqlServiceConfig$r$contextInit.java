@@ -1,0 +1,17 @@
+package ballerina.graphql._1.constants.function_types;
+
+import ballerina.graphql._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $GraphqlServiceConfig_$r$GraphqlServiceConfig$r$contextInit {
+
+    private $GraphqlServiceConfig_$r$GraphqlServiceConfig$r$contextInit() {}
+
+    /**
+     * The function type of the closure of the same name in global_vars: no parameters, the
+     * field's type as its return type.
+     */
+    public static final BFunctionType v = new BFunctionType(m0.m0,new Parameter[0],null,t118.t,32L,"$GraphqlServiceConfig_$r$GraphqlServiceConfig$r$contextInit");
+}

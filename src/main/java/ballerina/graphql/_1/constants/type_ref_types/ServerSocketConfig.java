@@ -1,0 +1,15 @@
+package ballerina.graphql._1.constants.type_ref_types;
+
+import ballerina.graphql._1.constants.modules.m0;
+
+import io.ballerina.runtime.internal.types.BRecordType;
+
+public class ServerSocketConfig {
+
+    private ServerSocketConfig() {}
+
+    /**
+     * The module's record ServerSocketConfig, in its plainest form: it declares no fields here.
+     */
+    public static final BRecordType t = new BRecordType("ServerSocketConfig", "ServerSocketConfig", m0.m0, 1L, false, 6);
+}

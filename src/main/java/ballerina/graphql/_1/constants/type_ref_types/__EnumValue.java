@@ -1,0 +1,15 @@
+package ballerina.graphql._1.constants.type_ref_types;
+
+import ballerina.graphql._1.constants.modules.m0;
+
+import io.ballerina.runtime.internal.types.BRecordType;
+
+public class __EnumValue {
+
+    private __EnumValue() {}
+
+    /**
+     * The module's record __EnumValue, in its plainest form: it declares no fields here.
+     */
+    public static final BRecordType t = new BRecordType("__EnumValue", "__EnumValue", m0.m0, 1L, false, 6);
+}

@@ -1,0 +1,24 @@
+package ballerina.graphql._1.constants.union_types;
+
+import ballerina.graphql._1.constants.array_types.t107;
+import ballerina.graphql._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class t115 {
+
+    private t115() {}
+
+    /**
+     * __Type[]?
+     */
+    public static final BUnionType t = new BUnionType("", m0.m0, 7, false, 0L);
+
+    static {
+        Type[] members = {t107.t, PredefinedTypes.TYPE_NULL};
+        t.setMemberTypes(members);
+        t.setOriginalMemberTypes(members);
+    }
+}
