@@ -7,8 +7,6 @@ import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
-import java.util.LinkedHashMap;
-
 public class ClientSecureSocket {
 
     private ClientSecureSocket() {}
@@ -32,7 +30,6 @@ public class ClientSecureSocket {
         TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
         try {
             if (!initialized) {
-                t.setFields(new LinkedHashMap<>());
                 TypeInitializer.loadTypeAnnotations(ClientSecureSocket::loadAnnotations);
             }
         } finally {
