@@ -4,14 +4,14 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
 
 public class ArrayValueImpl extends ArrayList<Object> {
 
     private final Type type;
 
     public ArrayValueImpl(Type type, Object... values) {
-        super(List.of(values));
+        super(Arrays.asList(values));
         this.type = type;
     }
 }
