@@ -46,12 +46,11 @@ public class $anonType$InvalidDocumentError$_0 {
                 // Set before addFields, so a nested get() from a type reached there returns t
                 // rather than building it twice.
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
+                t.setFields(fields);
                 // The record is closed, so it has no rest field type.
-                recordType.restFieldType = null;
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$InvalidDocumentError$_0::loadAnnotations);
             }
         } finally {

@@ -50,11 +50,10 @@ public class $anonType$PayloadBindingError$_0 {
             // this one waited.
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
-                recordType.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$PayloadBindingError$_0::loadAnnotations);
             }
         } finally {

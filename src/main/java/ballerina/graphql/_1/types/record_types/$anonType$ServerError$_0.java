@@ -47,11 +47,10 @@ public class $anonType$ServerError$_0 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
-                recordType.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$ServerError$_0::loadAnnotations);
             }
         } finally {

@@ -48,11 +48,10 @@ public class $anonType$SubscriptionError$_0 {
             // this one waited.
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
-                recordType.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$SubscriptionError$_0::loadAnnotations);
             }
         } finally {

@@ -46,13 +46,12 @@ public class $anonType$_24 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType = t;
                 // A LinkedHashMap keeps insertion order, so the record's field order follows
                 // addFields.
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
-                recordType.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
                 // Annotations go through TypeInitializer, and initialized is set only when they
                 // have been processed.
                 TypeInitializer.loadTypeAnnotations($anonType$_24::loadAnnotations);

@@ -46,14 +46,13 @@ public class $anonType$_25 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType = t;
                 // A fresh map is handed over only after addFields returns, so a failure there
                 // leaves t's fields untouched.
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
+                t.setFields(fields);
                 // The record is closed, so it has no rest field type.
-                recordType.restFieldType = null;
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$_25::loadAnnotations);
             }
         } finally {

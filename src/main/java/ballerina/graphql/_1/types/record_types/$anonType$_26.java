@@ -48,11 +48,10 @@ public class $anonType$_26 {
                 // Raised before fields are added, so a type reached from addFields that calls back
                 // here gets t instead of rebuilding it.
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
-                recordType.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$_26::loadAnnotations);
             }
         } finally {

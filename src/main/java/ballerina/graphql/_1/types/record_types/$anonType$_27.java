@@ -46,11 +46,10 @@ public class $anonType$_27 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
-                recordType.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
                 // initialized is set inside loadAnnotations, not here, so it turns true only after
                 // annotations are processed.
                 TypeInitializer.loadTypeAnnotations($anonType$_27::loadAnnotations);

@@ -48,12 +48,11 @@ public class $anonType$_34 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
+                t.setFields(fields);
                 // The record is closed, so it has no rest field type.
-                recordType.restFieldType = null;
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$_34::loadAnnotations);
             }
         } finally {

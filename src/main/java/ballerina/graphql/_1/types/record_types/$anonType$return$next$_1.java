@@ -50,11 +50,10 @@ public class $anonType$return$next$_1 {
             // this one waited.
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
-                recordType.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations($anonType$return$next$_1::loadAnnotations);
             }
         } finally {
